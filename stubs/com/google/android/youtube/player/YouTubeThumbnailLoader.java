@@ -1,0 +1,44 @@
+/*
+ * Stand-in for the YouTube Android Player API's thumbnail loader (no package registry serves it).
+ * Nothing is fetched: setVideo later puts a plain grey placeholder into the view, names the video
+ * id in its content description and reports the thumbnail as loaded.
+ */
+package com.google.android.youtube.player;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
+
+public class YouTubeThumbnailLoader {
+    private final YouTubeThumbnailView view;
+    private OnThumbnailLoadedListener listener;
+
+    YouTubeThumbnailLoader(YouTubeThumbnailView view) {
+        this.view = view;
+    }
+
+    public void setVideo(final String videoId) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                view.setImageDrawable(new ColorDrawable(0xFF616161));
+                view.setContentDescription(videoId);
+                if (listener != null) {
+                    listener.onThumbnailLoaded(view, videoId);
+                }
+            }
+        });
+    }
+
+    public void setOnThumbnailLoadedListener(OnThumbnailLoadedListener listener) {
+        this.listener = listener;
+    }
+
+    public enum ErrorReason {}
+
+    public interface OnThumbnailLoadedListener {
+        void onThumbnailLoaded(YouTubeThumbnailView view, String videoId);
+
+        void onThumbnailError(YouTubeThumbnailView view, ErrorReason errorReason);
+    }
+}
