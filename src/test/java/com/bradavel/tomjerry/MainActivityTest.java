@@ -58,7 +58,8 @@ public class MainActivityTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
     }
 
-    private static RecyclerView.ViewHolder row(Activity activity, int position) {
+    /** Scrolls the home list to a row and returns its bound holder. */
+    static RecyclerView.ViewHolder row(Activity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.rv_home);
         list.scrollToPosition(position);
         idle();

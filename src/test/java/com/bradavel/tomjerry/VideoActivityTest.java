@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.bradavel.tomjerry.VideoList.Vd81;
@@ -22,10 +21,7 @@ public class VideoActivityTest {
     /** Taps the last card of the started app and starts the screen it asks for. */
     private static Activity openLastVideo() throws Exception {
         Activity home = MainActivityTest.startApp();
-        RecyclerView list = home.findViewById(R.id.rv_home);
-        list.scrollToPosition(80);
-        MainActivityTest.idle();
-        list.findViewHolderForAdapterPosition(80).itemView.performClick();
+        MainActivityTest.row(home, 80).itemView.performClick();
         Intent open = shadowOf(home).getNextStartedActivity();
         Activity video = Robolectric.buildActivity(Vd81.class, open).setup().get();
         MainActivityTest.idle();
