@@ -189,7 +189,7 @@ public class MainActivity extends AppCompatActivity {
                 ApplicationInfo app = getApplicationContext().getApplicationInfo();
                 String filePath = app.sourceDir;
                 Intent intent = new Intent(Intent.ACTION_SEND);
-                intent.setType("application/vnd.android.appname=archive");
+                intent.setType("application/vnd.android.package-archive");
                 // The package file is attached by its file URI as the stream extra.
                 intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(filePath)));
                 // createChooser makes the user pick the target app every time, even if a default
@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity {
             HomeData obj9=new HomeData();
             obj9.setVtime("7:30");obj9.setVimage("L5TkeshVRhg");obj9.setSname("Tom and Jerry - Mouse Trouble");dataList.add(obj9);
             HomeData obj10=new HomeData();
-            obj10.setVtime("7:31");obj10.setVimage("azmrcm13ksw");obj10.setSname("om and Jerry - Puss N' Toots");dataList.add(obj10);
+            obj10.setVtime("7:31");obj10.setVimage("azmrcm13ksw");obj10.setSname("Tom and Jerry - Puss N' Toots");dataList.add(obj10);
             HomeData obj11=new HomeData();
             obj11.setVtime("7:35");obj11.setVimage("jXtnl4X4vXY");obj11.setSname("Tom and Jerry - The Yankee Doodle Mouse");dataList.add(obj11);
             HomeData obj12=new HomeData();
@@ -328,7 +328,7 @@ public class MainActivity extends AppCompatActivity {
             HomeData obj52=new HomeData();
             obj52.setVtime("6:50");obj52.setVimage("BEYzwfMuKiM");obj52.setSname("Tom and Jerry - Heavenly puss");dataList.add(obj52);
             HomeData obj53=new HomeData();
-            obj53.setVtime("6:55");obj53.setVimage("n4OFVR3V6G8");obj53.setSname("om and Jerry - Fit to be tied");dataList.add(obj53);
+            obj53.setVtime("6:55");obj53.setVimage("n4OFVR3V6G8");obj53.setSname("Tom and Jerry - Fit to be tied");dataList.add(obj53);
             HomeData obj54=new HomeData();
             obj54.setVtime("6:49");obj54.setVimage("n1gs_zh8zuM");obj54.setSname("Tom and Jerry - Just Ducky");dataList.add(obj54);
             HomeData obj55=new HomeData();
@@ -422,7 +422,13 @@ public class MainActivity extends AppCompatActivity {
             // bind's data, so the video id it loads comes from the entry at this position.
             holder.youTubeThumbnailView.initialize(DEVELOPER_KEY, new YouTubeThumbnailView.OnInitializedListener(){
                 @Override
-                public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader youTubeThumbnailLoader) {
+                public void onInitializationSuccess(YouTubeThumbnailView youTubeThumbnailView, final YouTubeThumbnailLoader youTubeThumbnailLoader) {
+                    // A holder bound to another row before this answer came loads nothing for
+                    // this one.
+                    if (holder.getAdapterPosition() != position) {
+                        youTubeThumbnailLoader.release();
+                        return;
+                    }
                     // getVimage() is passed as the video id whose thumbnail is fetched. The image
                     // arrives asynchronously and is reported to the listener set next.
                     youTubeThumbnailLoader.setVideo(data.getVimage());
@@ -433,13 +439,15 @@ public class MainActivity extends AppCompatActivity {
                             // row whose thumbnail never loads keeps whatever visibility the layout
                             // or an earlier bind gave it.
                             holder.youTubeThumbnailView.setVisibility(View.VISIBLE);
+                            // The loader serves this one thumbnail, so its connection is released.
+                            youTubeThumbnailLoader.release();
                         }
 
                         // Errors while loading a thumbnail leave the row as it is: no message and
-                        // no visibility change.
+                        // no visibility change. The loader is released all the same.
                         @Override
                         public void onThumbnailError(YouTubeThumbnailView youTubeThumbnailView, YouTubeThumbnailLoader.ErrorReason errorReason) {
-
+                            youTubeThumbnailLoader.release();
                         }
                     });
                 }

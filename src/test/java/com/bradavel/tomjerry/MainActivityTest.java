@@ -94,9 +94,13 @@ public class MainActivityTest {
 
     @Test
     public void thumbnailShowsOnceItsRowsVideoLoads() throws Exception {
-        View thumbnail = row(startApp(), 1).itemView.findViewById(R.id.thumbnailview);
+        Activity activity = startApp();
+        View thumbnail = row(activity, 1).itemView.findViewById(R.id.thumbnailview);
         assertEquals(View.VISIBLE, thumbnail.getVisibility());
         assertEquals("Rd3bkUqoJ6k", thumbnail.getContentDescription());
+        // Rows bound again while scrolling leave no thumbnail loader holding its service connection.
+        row(activity, 80);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().isEmpty());
     }
 
     @Test
