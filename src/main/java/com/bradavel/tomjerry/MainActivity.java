@@ -133,7 +133,7 @@ public class MainActivity extends AppCompatActivity {
         // This must come before the findViewById calls below. Those calls search this layout and
         // return null if it is not set yet.
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // Registers the toolbar as the action bar, so the items from onCreateOptionsMenu appear in
         // it.
         setSupportActionBar(toolbar);
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        recyclerView=(RecyclerView)findViewById(R.id.rv_home);
+        recyclerView=findViewById(R.id.rv_home);
         // The list's own size does not depend on its contents. This lets RecyclerView skip a full
         // relayout of itself when items change.
         recyclerView.setHasFixedSize(true);
@@ -932,10 +932,10 @@ public class MainActivity extends AppCompatActivity {
 
           // These ids must exist in home_list. findViewById returns null for a missing id, and the
           // first use in onBindViewHolder then throws.
-          youTubeThumbnailView=(YouTubeThumbnailView) itemView.findViewById(R.id.thumbnailview);
-          textView1=(TextView)itemView.findViewById(R.id.tv_vname);
-          textView2=(TextView)itemView.findViewById(R.id.tv_vtime);
-          cardView=(CardView) itemView.findViewById(R.id.card_view);
+          youTubeThumbnailView=itemView.findViewById(R.id.thumbnailview);
+          textView1=itemView.findViewById(R.id.tv_vname);
+          textView2=itemView.findViewById(R.id.tv_vtime);
+          cardView=itemView.findViewById(R.id.card_view);
 
         }
     }
